@@ -1,0 +1,4 @@
+package net.mcreator.ivansgunmod.item;
+
+public class UpgradedMusketItem extends MusketItem {
+}

@@ -1,0 +1,9 @@
+package net.mcreator.ivansgunmod.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class ShotgunFailProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		MusketShootFailProcedure.execute(world, x, y, z);
+	}
+}
