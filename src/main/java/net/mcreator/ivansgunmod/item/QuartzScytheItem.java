@@ -11,8 +11,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class QuartzScytheItem extends HoeItem {
 	public QuartzScytheItem() {
-		// The tier's values are fixed here; the 0 and -3f that follow go to HoeItem with this
-		// tier.
 		super(new Tier() {
 			public int m_6609_() {
 				return 125;
@@ -45,8 +43,7 @@ public class QuartzScytheItem extends HoeItem {
 		// Super runs first and its result is returned unchanged, so the procedure only adds its
 		// effect and never changes the hit's outcome.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		QuartzScytheLivingEntityIsHitWithToolProcedure
-				.execute(entity);
+		QuartzScytheLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}
 }
