@@ -9,8 +9,7 @@ public class QuartzScytheLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Applies the effect only when m_5776_ on the entity's level is false: 5 ticks, amplifier
-		// 0.
+		// Server side only: 5 ticks, amplifier 0.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5, 0, false, false));
 	}
